@@ -8,6 +8,7 @@ import io.tordenor.core.exception.ErrorCode;
 import io.tordenor.core.exception.ErrorMessage;
 import lombok.Builder;
 import lombok.Getter;
+import lombok.NoArgsConstructor;
 import lombok.Setter;
 import lombok.experimental.SuperBuilder;
 
@@ -16,6 +17,7 @@ import lombok.experimental.SuperBuilder;
 @Getter
 @Setter
 @SuperBuilder
+@NoArgsConstructor
 public class ErrorResponse implements ErrorCode, ErrorMessage {
     @JsonProperty("code")
     protected String code;
